@@ -1,0 +1,542 @@
+package unnamed;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+import calrarel.CalraRel;
+import calrarel.misc.PublicKeys;
+
+/**
+ * Single-line text box drawn on a Canvas, with multi-tap input from the
+ * numeric keys.
+ * <pre>
+ *   +----------------------------------+
+ *   | o | mode |  text ...          | x |
+ *   +----------------------------------+
+ * </pre>
+ * The mode field shows "ab", "AB" or "01"; '*' cycles through them.
+ * Events are reported to the GTBI object passed to the constructor.
+ */
+public class
+        GTB extends Canvas implements PublicKeys
+{
+
+    /**
+     * 1 while the text box is shown, 0 after it was closed
+     */
+    public int status;
+
+    boolean show = false;
+    private String sTmp;
+    String chr[] =
+    { " 0:;\u00a9\u00ae", ".,?!_1", "abc2'\"", "def3+-/=", "ghi4%&*", "jkl5@#$", "mno6()`",
+        "pqrs7[]~", "tuv8{}^", "wxyz9<>\\|",};
+    String st[] =
+    { "ab", "AB", "01",};
+    int c, cTmp, cCtr, PtrPos, sClip, state, x, y, w, m, n, o, h, sW, Const = 0;
+    Graphics Gr;
+    Object Oo;
+    Font f;
+    Thread t;
+    tick ti;
+
+    static
+    {
+	CalraRel.classLoaded("GTB");
+    }
+
+    /**
+     * 
+     * Constructor creates text field(it is not added to display)
+     *
+     * @param posx X position in display
+     *
+     * @param posy Y position in display
+     *
+     * @param wid Width of text box
+     *
+     * @param font1 	Font in which text is typed
+     *
+     * @param Oobj 	Object to be notified about events of GTB
+     */
+    public GTB(int posx, int posy, int wid, Font font1, Object Oobj)
+    {
+	f = font1;
+	n = f.stringWidth("o") + 2;
+	m = f.stringWidth("AB") + n + 2;
+	o = f.stringWidth("x");
+	// setPos needs m and o, so they must be computed first.
+	setPos(posx, posy, wid, f.getHeight());
+
+
+	cTmp = 0;
+	cCtr = 0;
+	PtrPos = 0;
+	status = 0;
+	state = 0;
+	sW = 0;
+	sTmp = "";
+
+	Oo = Oobj;
+
+	ti = new tick(this);
+
+
+	repaint();
+    }
+
+    /**
+     * Returns text from text box
+     */
+    public String get()
+    {
+	return sTmp;
+    }
+
+    /**
+     * Sets laready prepared text to text field
+     *
+     * @param s Text to set
+     *
+     */
+    public void set(String s)
+    {
+	sTmp = s;
+	PtrPos = s.length();
+    }
+
+    /**
+     * Inserts text at insertion point
+     *
+     * @param s Text to insert
+     *
+     */
+    public void insert(String s)
+    {
+	// PtrPos must lie between 0 and the text length.
+	sTmp = sTmp.substring(0, PtrPos) + s + sTmp.substring(PtrPos);
+	PtrPos += s.length();
+    }
+
+    /**
+     * Changes text box position on screen
+     *
+     * @param posx New X position
+     *
+     * @param posy New Y position
+     *
+     * @param wid New Width of text box
+     *
+     * @param high New Height
+     *
+     */
+    public void setPos(int posx, int posy, int wid, int high)
+    {
+	// x and w describe only the text area, without the mode part on the left and the "x" on the
+	// right.
+	x = posx + m;
+	y = posy;
+	w = wid - m - o;
+	h = high;
+    }
+
+    /**
+     * Marks text field as shown and starts the caret blinker
+     */
+    public void show()
+    {
+	status = 1;
+	ti.pause = false;
+	// A new Thread is made on each show, with ti as its Runnable.
+	t = new Thread(ti);
+	t.start();
+    }
+
+    /**
+     * setConstraints - Sets Constraints
+     *
+     * @param con New Constraints
+     *
+     */
+    public void setConstraints(int con)
+    {
+	Const = con;
+    }
+
+    /**
+     * paint - Performs painting
+     */
+    public void paint(Graphics g)
+    {
+
+	// The first Graphics is kept so that Ticking can draw from the blinker thread.
+	if (Gr == null)
+	{
+	    Gr = g;
+	}
+
+	// paint draw box arount text
+	g.setColor(0);
+	g.drawRect(x - m, y, w + m + o, h + 3);
+
+	g.fillRect(x - m + n, y, m, h + 3);
+
+	// close
+	g.setColor(0xff0000);
+	g.drawString("o", x - m + 2, y + 1, 0);
+	g.drawString("x", x + w, y + 1, 0);
+
+	// letter size
+
+	g.setColor(0xffffff);
+
+	g.drawString(st[state], x - m + n + 2, y + 1, 0);
+
+	// text field - white block
+	g.fillRect(x, y + 1, w, h + 2);
+
+	g.setClip(x, y, w, h + 3);
+
+
+	g.setFont(f);
+	String s, sA, sB;
+
+	sA = "";
+	// allow masked
+	if (Const == 0x10000 || Const == 0xffff)
+	{
+	    for (int ii = 0; ii < sTmp.length(); ii++)
+	    {
+		// Masked text shows the last typed character in clear only during the multi-tap period.
+		if ((ii == PtrPos - 1) && (ti.state != 0))
+		{
+		    sA += sTmp.charAt(PtrPos - 1);
+		}
+		else
+		{
+		    sA += '*';
+		}
+	    }
+	}
+	else
+	{
+	    sA = sTmp;
+	}
+
+	// The masked string is as long as sTmp, so PtrPos is a valid index in both.
+	s = sA.substring(0, PtrPos);
+
+	sW = f.stringWidth(s);
+	int xx = x;
+
+	// Shift the text left so the caret stays at the right edge, e.g. w=100 and sW=130 give xx = x
+	// - 30.
+	if (w < sW)
+	{
+	    xx = w + x - sW;
+	}
+	if (ti.state != 0)
+	{
+	    g.setColor(0xcccccc);
+	    // Highlight the character being cycled. At PtrPos 0 the width of char 0 is used.
+	    g.fillRect(xx + sW - f.charWidth(PtrPos == 0 ? (char) 0 : s.charAt(PtrPos - 1)), y + 1, f.charWidth(PtrPos == 0 ? (char) 0 : s.charAt(PtrPos - 1)), f.getHeight());
+	}
+	else
+	{
+	    // The caret line is drawn only outside the multi-tap period.
+	    Ticking();
+	}
+
+	g.setColor(0);
+	g.drawString(sA, xx, y + 1, 0);
+    }
+
+    /**
+     * Ticking - Blinks caret
+     */
+    public void Ticking()
+    {
+	int xx = x;
+	if (w < sW)
+	{
+	    xx = w + x - sW;
+	}
+
+	if (show && (Gr != null))
+	{
+	    Gr.setColor(0);
+	    Gr.drawLine(xx + sW, y + 2, xx + sW, y + h);
+	}
+    }
+
+    /**
+     * keyRepeated - Passes repeated keys to CalraRel
+     */
+    public void keyRepeated(int key)
+    {
+	CalraRel.globalKeyRepeated(this, key);
+    }
+
+    /**
+     * keyPressed - Passes pressed keys to CalraRel
+     */
+    public void keyPressed(int key)
+    {
+	CalraRel.globalKeyPressed(this, key);
+    }
+
+    public static void staticClinitSuperClone()
+    {
+	CalraRel.classLoaded("GTB");
+    }
+
+    /**
+     * Dispatches events such as sending them to GTBI object,
+     * creates/inserts new character, deletes character
+     */
+    public void __keyPressed(int key)
+    {
+	boolean Flag = false;
+	// Soft keys close the box. GTBEvent gets 2 for -6 and 1 for -7.
+	if ((key == -6) || (key == -7))
+	{
+	    status = 0;
+	    cTmp =-1;
+	    if (Oo != null)
+	    {
+		((GTBI) Oo).GTBEvent(key + 8);
+	    }
+	    // Stops the blinker loop after its current wait.
+	    ti.pause = true;
+	}
+	else if ((key > 47) && (key < 58))
+	{
+	    // A nonzero tick state marks an open multi-tap period. The blinker hides the caret and,
+	    // after one 500 ms wait, reports key -4 to end the period.
+	    ti.state = 3;
+
+	    c = key - 48;
+	    // Pressing the same digit again, outside "01" mode, cycles the last character instead of
+	    // adding a new one. Any other key sets cTmp to -1, so the next digit starts a new
+	    // character.
+	    Flag = ((cTmp == c) && (state != 2));
+	    if (Flag)
+	    {
+		cCtr++;
+	    }
+	    else
+	    {
+		cCtr = 0;
+		cTmp = c;
+	    }
+
+	    // Wrap to the first choice, e.g. key 2 has six choices "abc2'\"", so the seventh press
+	    // gives 'a' again.
+	    if (cCtr >= chr[c].length())
+	    {
+		cCtr = 0;
+	    }
+
+	    char cs;
+
+
+	    if (state == 2)
+	    {
+		// In "01" mode the digit itself is stored and never cycled.
+		cs = ("" + c).charAt(0);
+	    }
+	    else
+	    {
+		cs = chr[c].charAt(cCtr);
+	    }
+
+	    if (state == 1)
+	    {
+		cs = Character.toUpperCase(cs);
+	    }
+
+	    // store
+	    sTmp = sTmp.substring(0, Flag ? (PtrPos - 1) : PtrPos) + cs + sTmp.substring(PtrPos);
+	    if (!Flag)
+	    {
+		PtrPos++;
+	    }
+
+
+	}
+	else
+	{
+	    cTmp = -1;
+	    if (key == 42)
+	    {
+		state++;
+		if (state > 2)
+		{
+		    state = 0;
+		}
+	    }
+	    else if ((key == -3) && (PtrPos > 0))
+	    {
+		PtrPos--;
+	    }
+	    else if ((key == -4) && (sTmp.length() > PtrPos))
+	    {
+		// The first -4 after a digit only clears c, which ends the period. Only a later -4 moves
+		// the caret right.
+		if (c == -1)
+		{
+		    PtrPos++;
+		}
+		else
+		{
+		    c = -1;
+		}
+	    }
+	    else if (key == -1)
+	    {
+		PtrPos = 0;
+	    }
+
+	    else if (key == -2)
+	    {
+		PtrPos = sTmp.length();
+	    }
+	    else if (key == 35)
+	    {
+		if (Oo != null)
+		{
+		    ((GTBI) Oo).GTBEvent(4);
+		}
+
+	    }
+	    else if (key == -5)
+	    {
+		if (Oo != null)
+		{
+		    ((GTBI) Oo).GTBEvent(5);
+		}
+
+	    }
+	    else if ((key == -8) && (PtrPos != 0))
+	    {
+		sTmp = sTmp.substring(0, PtrPos - 1) + sTmp.substring(PtrPos);
+		PtrPos--;
+	    }
+	}
+	repaint();
+    }
+
+    /**
+     * Treats repeated keys as pressed (!!!)
+     */
+    public void __keyRepeated(int key)
+    {
+	__keyPressed(key);
+    }
+
+    /**
+     * keyReleased - Passes released keys to CalraRel
+     */
+    public void keyReleased(int key)
+    {
+        CalraRel.globalKeyReleased(this, key);
+    }
+
+    public void __keyReleased(int key)
+    {
+    }
+
+    public static void staticSuperCleaningRoutine()
+    {
+    }
+
+    /**
+     * Inner class
+     * Every 500 miliseconds toggles caret (When
+     * caret is visible, next numeric key creates new character, othervise
+     * inserts existing one)
+     */
+    public static class
+            tick extends Thread
+    {
+
+	public int state;
+	public boolean pause;
+	private final GTB outer;
+
+	static
+	{
+	    CalraRel.classLoaded("GTB$tick");
+	}
+
+        /**
+         * tick - Creates tick to blink caret
+         */
+	public tick(GTB gtb)
+	{
+            outer = gtb;
+	    state = 0;
+	    pause = false;
+	}
+
+        /**
+         * run - Blinks caret 
+         */
+	public synchronized void run()
+	{
+	    // run is synchronized because wait(500) needs the monitor. Any exception silently ends the
+	    // blinker.
+	    try
+	    {
+
+		do
+		{
+		    // Blink each .5 sec
+		    if (state == 0)
+		    {
+                        outer.show = !outer.show;
+                        outer.Ticking();
+		    }
+		    else
+		    {
+                        outer.show = false;
+			state = 1;
+		    }
+
+		    //Tick notifies object which listens events of GTB
+                    if (outer.Oo != null)
+		    {
+			((GTBI) outer.Oo).GTBEvent(0);
+		    }
+
+		    // 500 miliseconds
+		    wait(500);
+
+		    // end of the multi-tap period: commit the character
+		    if (state == 1)
+		    {
+			state = 0;
+			outer.keyPressed(-4);
+		    }
+		}
+		while (!pause);
+                outer.show = false;
+
+	    }
+	    catch (Exception e)
+	    {
+	    }
+
+	}
+
+	public static void staticClinitSuperClone()
+	{
+	    CalraRel.classLoaded("GTB$tick");
+	}
+
+	public static void staticSuperCleaningRoutine()
+	{
+	}
+    }
+}
