@@ -10,8 +10,7 @@ import org.junit.Test;
 public class ClassManagerTest
 {
     /**
-     * Runs the action and returns what it printed on System.out, less the lines of classes that
-     * loaded for the first time during it.
+     * Runs the action and returns what it printed on System.out.
      */
     public static String printed(Runnable action)
     {
