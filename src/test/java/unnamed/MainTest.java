@@ -36,12 +36,13 @@ public class MainTest
 
     private static GTB box() throws InterruptedException
     {
+	Display display = Display.getDisplay(start());
 	// The Display sets its current screen on the emulator's own thread.
-	for (int i = 0; i < 100 && Display.getDisplay(start()).getCurrent() == null; i++)
+	for (int i = 0; i < 100 && display.getCurrent() == null; i++)
 	{
 	    Thread.sleep(20);
 	}
-	return (GTB) Display.getDisplay(start()).getCurrent();
+	return (GTB) display.getCurrent();
     }
 
     @Test
