@@ -70,7 +70,7 @@ public class
 	setPos(posx, posy, wid, f.getHeight());
 
 
-	cTmp = 0;
+	c = cTmp = -1;
 	cCtr = 0;
 	PtrPos = 0;
 	status = 0;
@@ -148,7 +148,7 @@ public class
     {
 	status = 1;
 	ti.pause = false;
-	// A new Thread is made on each show, with ti as its Runnable.
+	// A new Thread is made on each show, with ti as its Runnable; an older one ends after its wait.
 	t = new Thread(ti);
 	t.start();
     }
@@ -170,8 +170,8 @@ public class
     public void paint(Graphics g)
     {
 
-	// The first Graphics is kept so that Ticking can draw from the blinker thread.
-	if (Gr == null)
+	// Ticking draws on the Graphics of the current paint only.
+	if (Gr != g)
 	{
 	    Gr = g;
 	}
@@ -204,7 +204,7 @@ public class
 
 	sA = "";
 	// allow masked
-	if (Const == 0x10000 || Const == 0xffff)
+	if ((Const & 0x10000) != 0 || Const == 0xffff)
 	{
 	    for (int ii = 0; ii < sTmp.length(); ii++)
 	    {
@@ -295,7 +295,7 @@ public class
      * Dispatches events such as sending them to GTBI object,
      * creates/inserts new character, deletes character
      */
-    public void __keyPressed(int key)
+    public synchronized void __keyPressed(int key)
     {
 	boolean Flag = false;
 	// Soft keys close the box. GTBEvent gets 2 for -6 and 1 for -7.
@@ -380,7 +380,7 @@ public class
 	    {
 		PtrPos--;
 	    }
-	    else if ((key == -4) && (sTmp.length() > PtrPos))
+	    else if ((key == -4) && ((sTmp.length() > PtrPos) || (c != -1)))
 	    {
 		// The first -4 after a digit only clears c, which ends the period. Only a later -4 moves
 		// the caret right.
@@ -496,7 +496,7 @@ public class
 		    if (state == 0)
 		    {
                         outer.show = !outer.show;
-                        outer.Ticking();
+                        outer.repaint();
 		    }
 		    else
 		    {
@@ -513,14 +513,17 @@ public class
 		    // 500 miliseconds
 		    wait(500);
 
-		    // end of the multi-tap period: commit the character
-		    if (state == 1)
+		    // end of the multi-tap period: commit the character, with no key handled in between
+		    synchronized (outer)
 		    {
-			state = 0;
-			outer.keyPressed(-4);
+			if (state == 1)
+			{
+			    state = 0;
+			    outer.keyPressed(-4);
+			}
 		    }
 		}
-		while (!pause);
+		while (!pause && outer.t == Thread.currentThread());
                 outer.show = false;
 
 	    }

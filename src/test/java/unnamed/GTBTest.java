@@ -84,6 +84,10 @@ public class GTBTest
 	type(g, '*', '2');
 	assertEquals("helloaA22a", g.get());
 	g.keyPressed(-6);
+	// The first key of a new box starts a new character, 0 as well.
+	GTB zero = box();
+	type(zero, '0');
+	assertEquals(" ", zero.get());
     }
 
     @Test
@@ -132,6 +136,11 @@ public class GTBTest
 	masked.set("abc");
 	plain.set("***");
 	assertArrayEquals(painted(plain), painted(masked));
+	// The password flag masks with another constraint beside it too, here numeric.
+	GTB pin = box();
+	pin.setConstraints(0x10002);
+	pin.set("abc");
+	assertArrayEquals(painted(plain), painted(pin));
 	assertFalse(Arrays.equals(painted(masked), painted(box())));
 	masked.set("ab");
 	plain.set("**");
