@@ -34,10 +34,8 @@ public class Main extends MIDlet implements GTBI {
     protected void destroyApp(boolean unconditional) {}
 
     public void GTBEvent(int event) {
-        if (event == 0) {
-            // On this host the caret only shows through paint.
-            gtb.repaint();
-        } else if (event == 1 || event == 2) {
+        // The box repaints itself on each tick (0); only its closing (1 or 2) ends the MIDlet.
+        if (event == 1 || event == 2) {
             notifyDestroyed();
         }
     }
