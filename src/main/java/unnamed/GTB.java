@@ -171,10 +171,7 @@ public class
     {
 
 	// Ticking draws on the Graphics of the current paint only.
-	if (Gr != g)
-	{
-	    Gr = g;
-	}
+	Gr = g;
 
 	// paint draw box arount text
 	g.setColor(0);
