@@ -3,6 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.TextField;
 
 import calrarel.CalraRel;
 import calrarel.misc.PublicKeys;
@@ -201,7 +202,7 @@ public class
 
 	sA = "";
 	// allow masked
-	if ((Const & 0x10000) != 0 || Const == 0xffff)
+	if ((Const & TextField.PASSWORD) != 0 || Const == TextField.CONSTRAINT_MASK)
 	{
 	    for (int ii = 0; ii < sTmp.length(); ii++)
 	    {
@@ -307,13 +308,13 @@ public class
 	    // Stops the blinker loop after its current wait.
 	    ti.pause = true;
 	}
-	else if ((key > 47) && (key < 58))
+	else if ((key >= KEY_NUM0) && (key <= KEY_NUM9))
 	{
 	    // A nonzero tick state marks an open multi-tap period. The blinker hides the caret and,
 	    // after one 500 ms wait, reports key -4 to end the period.
 	    ti.state = 3;
 
-	    c = key - 48;
+	    c = key - KEY_NUM0;
 	    // Pressing the same digit again, outside "01" mode, cycles the last character instead of
 	    // adding a new one. Any other key sets cTmp to -1, so the next digit starts a new
 	    // character.
@@ -365,7 +366,7 @@ public class
 	else
 	{
 	    cTmp = -1;
-	    if (key == 42)
+	    if (key == KEY_STAR)
 	    {
 		state++;
 		if (state > 2)
@@ -399,7 +400,7 @@ public class
 	    {
 		PtrPos = sTmp.length();
 	    }
-	    else if (key == 35)
+	    else if (key == KEY_POUND)
 	    {
 		if (Oo != null)
 		{

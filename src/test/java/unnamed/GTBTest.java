@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.TextField;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -132,13 +133,13 @@ public class GTBTest
     {
 	GTB masked = box();
 	GTB plain = box();
-	masked.setConstraints(0x10000);
+	masked.setConstraints(TextField.PASSWORD);
 	masked.set("abc");
 	plain.set("***");
 	assertArrayEquals(painted(plain), painted(masked));
 	// The password flag masks with another constraint beside it too, here numeric.
 	GTB pin = box();
-	pin.setConstraints(0x10002);
+	pin.setConstraints(TextField.PASSWORD | TextField.NUMERIC);
 	pin.set("abc");
 	assertArrayEquals(painted(plain), painted(pin));
 	assertFalse(Arrays.equals(painted(masked), painted(box())));
