@@ -29,13 +29,13 @@ public class
     public int status;
 
     boolean show = false;
-    private String sTmp;
-    String chr[] =
+    private String text;
+    String keyChars[] =
     { " 0:;\u00a9\u00ae", ".,?!_1", "abc2'\"", "def3+-/=", "ghi4%&*", "jkl5@#$", "mno6()`",
         "pqrs7[]~", "tuv8{}^", "wxyz9<>\\|",};
-    String st[] =
+    String modeNames[] =
     { "ab", "AB", "01",};
-    int c, cTmp, cCtr, PtrPos, sClip, state, x, y, w, m, n, o, h, sW, Const = 0;
+    int digit, lastDigit, cCtr, PtrPos, sClip, mode, x, y, w, m, n, o, h, sW, Const = 0;
     Graphics Gr;
     Object Oo;
     Font f;
@@ -71,13 +71,13 @@ public class
 	setPos(posx, posy, wid, f.getHeight());
 
 
-	c = cTmp = -1;
+	digit = lastDigit = -1;
 	cCtr = 0;
 	PtrPos = 0;
 	status = 0;
-	state = 0;
+	mode = 0;
 	sW = 0;
-	sTmp = "";
+	text = "";
 
 	Oo = Oobj;
 
@@ -92,7 +92,7 @@ public class
      */
     public String get()
     {
-	return sTmp;
+	return text;
     }
 
     /**
@@ -103,7 +103,7 @@ public class
      */
     public void set(String s)
     {
-	sTmp = s;
+	text = s;
 	PtrPos = s.length();
     }
 
@@ -116,7 +116,7 @@ public class
     public void insert(String s)
     {
 	// PtrPos must lie between 0 and the text length.
-	sTmp = sTmp.substring(0, PtrPos) + s + sTmp.substring(PtrPos);
+	text = text.substring(0, PtrPos) + s + text.substring(PtrPos);
 	PtrPos += s.length();
     }
 
@@ -189,7 +189,7 @@ public class
 
 	g.setColor(0xffffff);
 
-	g.drawString(st[state], x - m + n + 2, y + 1, 0);
+	g.drawString(modeNames[mode], x - m + n + 2, y + 1, 0);
 
 	// text field - white block
 	g.fillRect(x, y + 1, w, h + 2);
@@ -204,12 +204,12 @@ public class
 	// allow masked
 	if ((Const & TextField.PASSWORD) != 0 || Const == TextField.CONSTRAINT_MASK)
 	{
-	    for (int ii = 0; ii < sTmp.length(); ii++)
+	    for (int ii = 0; ii < text.length(); ii++)
 	    {
 		// Masked text shows the last typed character in clear only during the multi-tap period.
 		if ((ii == PtrPos - 1) && (ti.state != 0))
 		{
-		    sA += sTmp.charAt(PtrPos - 1);
+		    sA += text.charAt(PtrPos - 1);
 		}
 		else
 		{
@@ -219,10 +219,10 @@ public class
 	}
 	else
 	{
-	    sA = sTmp;
+	    sA = text;
 	}
 
-	// The masked string is as long as sTmp, so PtrPos is a valid index in both.
+	// The masked string is as long as text, so PtrPos is a valid index in both.
 	s = sA.substring(0, PtrPos);
 
 	sW = f.stringWidth(s);
@@ -295,12 +295,12 @@ public class
      */
     public synchronized void __keyPressed(int key)
     {
-	boolean Flag = false;
+	boolean repeat = false;
 	// Soft keys close the box. GTBEvent gets 2 for -6 and 1 for -7.
 	if ((key == -6) || (key == -7))
 	{
 	    status = 0;
-	    cTmp =-1;
+	    lastDigit =-1;
 	    if (Oo != null)
 	    {
 		((GTBI) Oo).GTBEvent(key + 8);
@@ -314,24 +314,24 @@ public class
 	    // after one 500 ms wait, reports key -4 to end the period.
 	    ti.state = 3;
 
-	    c = key - KEY_NUM0;
+	    digit = key - KEY_NUM0;
 	    // Pressing the same digit again, outside "01" mode, cycles the last character instead of
-	    // adding a new one. Any other key sets cTmp to -1, so the next digit starts a new
+	    // adding a new one. Any other key sets lastDigit to -1, so the next digit starts a new
 	    // character.
-	    Flag = ((cTmp == c) && (state != 2));
-	    if (Flag)
+	    repeat = ((lastDigit == digit) && (mode != 2));
+	    if (repeat)
 	    {
 		cCtr++;
 	    }
 	    else
 	    {
 		cCtr = 0;
-		cTmp = c;
+		lastDigit = digit;
 	    }
 
 	    // Wrap to the first choice, e.g. key 2 has six choices "abc2'\"", so the seventh press
 	    // gives 'a' again.
-	    if (cCtr >= chr[c].length())
+	    if (cCtr >= keyChars[digit].length())
 	    {
 		cCtr = 0;
 	    }
@@ -339,24 +339,24 @@ public class
 	    char cs;
 
 
-	    if (state == 2)
+	    if (mode == 2)
 	    {
 		// In "01" mode the digit itself is stored and never cycled.
-		cs = ("" + c).charAt(0);
+		cs = ("" + digit).charAt(0);
 	    }
 	    else
 	    {
-		cs = chr[c].charAt(cCtr);
+		cs = keyChars[digit].charAt(cCtr);
 	    }
 
-	    if (state == 1)
+	    if (mode == 1)
 	    {
 		cs = Character.toUpperCase(cs);
 	    }
 
 	    // store
-	    sTmp = sTmp.substring(0, Flag ? (PtrPos - 1) : PtrPos) + cs + sTmp.substring(PtrPos);
-	    if (!Flag)
+	    text = text.substring(0, repeat ? (PtrPos - 1) : PtrPos) + cs + text.substring(PtrPos);
+	    if (!repeat)
 	    {
 		PtrPos++;
 	    }
@@ -365,30 +365,30 @@ public class
 	}
 	else
 	{
-	    cTmp = -1;
+	    lastDigit = -1;
 	    if (key == KEY_STAR)
 	    {
-		state++;
-		if (state > 2)
+		mode++;
+		if (mode > 2)
 		{
-		    state = 0;
+		    mode = 0;
 		}
 	    }
 	    else if ((key == -3) && (PtrPos > 0))
 	    {
 		PtrPos--;
 	    }
-	    else if ((key == -4) && ((sTmp.length() > PtrPos) || (c != -1)))
+	    else if ((key == -4) && ((text.length() > PtrPos) || (digit != -1)))
 	    {
-		// The first -4 after a digit only clears c, which ends the period. Only a later -4 moves
+		// The first -4 after a digit only clears digit, which ends the period. Only a later -4 moves
 		// the caret right.
-		if (c == -1)
+		if (digit == -1)
 		{
 		    PtrPos++;
 		}
 		else
 		{
-		    c = -1;
+		    digit = -1;
 		}
 	    }
 	    else if (key == -1)
@@ -398,7 +398,7 @@ public class
 
 	    else if (key == -2)
 	    {
-		PtrPos = sTmp.length();
+		PtrPos = text.length();
 	    }
 	    else if (key == KEY_POUND)
 	    {
@@ -418,7 +418,7 @@ public class
 	    }
 	    else if ((key == -8) && (PtrPos != 0))
 	    {
-		sTmp = sTmp.substring(0, PtrPos - 1) + sTmp.substring(PtrPos);
+		text = text.substring(0, PtrPos - 1) + text.substring(PtrPos);
 		PtrPos--;
 	    }
 	}
