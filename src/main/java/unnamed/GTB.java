@@ -35,10 +35,10 @@ public class
         "pqrs7[]~", "tuv8{}^", "wxyz9<>\\|",};
     String modeNames[] =
     { "ab", "AB", "01",};
-    int digit, lastDigit, cCtr, PtrPos, sClip, mode, x, y, w, m, n, o, h, sW, Const = 0;
+    int digit, lastDigit, cCtr, PtrPos, mode, x, y, w, leftWidth, oWidth, xWidth, h, sW, constraints = 0;
     Graphics Gr;
     Object Oo;
-    Font f;
+    Font font;
     Thread t;
     tick ti;
 
@@ -57,18 +57,18 @@ public class
      *
      * @param wid Width of text box
      *
-     * @param font1 	Font in which text is typed
+     * @param font 	Font in which text is typed
      *
      * @param Oobj 	Object to be notified about events of GTB
      */
-    public GTB(int posx, int posy, int wid, Font font1, Object Oobj)
+    public GTB(int posx, int posy, int wid, Font font, Object Oobj)
     {
-	f = font1;
-	n = f.stringWidth("o") + 2;
-	m = f.stringWidth("AB") + n + 2;
-	o = f.stringWidth("x");
-	// setPos needs m and o, so they must be computed first.
-	setPos(posx, posy, wid, f.getHeight());
+	this.font = font;
+	oWidth = font.stringWidth("o") + 2;
+	leftWidth = font.stringWidth("AB") + oWidth + 2;
+	xWidth = font.stringWidth("x");
+	// setPos needs leftWidth and xWidth, so they must be computed first.
+	setPos(posx, posy, wid, font.getHeight());
 
 
 	digit = lastDigit = -1;
@@ -136,9 +136,9 @@ public class
     {
 	// x and w describe only the text area, without the mode part on the left and the "x" on the
 	// right.
-	x = posx + m;
+	x = posx + leftWidth;
 	y = posy;
-	w = wid - m - o;
+	w = wid - leftWidth - xWidth;
 	h = high;
     }
 
@@ -162,7 +162,7 @@ public class
      */
     public void setConstraints(int con)
     {
-	Const = con;
+	constraints = con;
     }
 
     /**
@@ -176,20 +176,20 @@ public class
 
 	// paint draw box arount text
 	g.setColor(0);
-	g.drawRect(x - m, y, w + m + o, h + 3);
+	g.drawRect(x - leftWidth, y, w + leftWidth + xWidth, h + 3);
 
-	g.fillRect(x - m + n, y, m, h + 3);
+	g.fillRect(x - leftWidth + oWidth, y, leftWidth, h + 3);
 
 	// close
 	g.setColor(0xff0000);
-	g.drawString("o", x - m + 2, y + 1, 0);
+	g.drawString("o", x - leftWidth + 2, y + 1, 0);
 	g.drawString("x", x + w, y + 1, 0);
 
 	// letter size
 
 	g.setColor(0xffffff);
 
-	g.drawString(modeNames[mode], x - m + n + 2, y + 1, 0);
+	g.drawString(modeNames[mode], x - leftWidth + oWidth + 2, y + 1, 0);
 
 	// text field - white block
 	g.fillRect(x, y + 1, w, h + 2);
@@ -197,35 +197,35 @@ public class
 	g.setClip(x, y, w, h + 3);
 
 
-	g.setFont(f);
-	String s, sA, sB;
+	g.setFont(font);
+	String s, shownText;
 
-	sA = "";
+	shownText = "";
 	// allow masked
-	if ((Const & TextField.PASSWORD) != 0 || Const == TextField.CONSTRAINT_MASK)
+	if ((constraints & TextField.PASSWORD) != 0 || constraints == TextField.CONSTRAINT_MASK)
 	{
 	    for (int ii = 0; ii < text.length(); ii++)
 	    {
 		// Masked text shows the last typed character in clear only during the multi-tap period.
 		if ((ii == PtrPos - 1) && (ti.state != 0))
 		{
-		    sA += text.charAt(PtrPos - 1);
+		    shownText += text.charAt(PtrPos - 1);
 		}
 		else
 		{
-		    sA += '*';
+		    shownText += '*';
 		}
 	    }
 	}
 	else
 	{
-	    sA = text;
+	    shownText = text;
 	}
 
 	// The masked string is as long as text, so PtrPos is a valid index in both.
-	s = sA.substring(0, PtrPos);
+	s = shownText.substring(0, PtrPos);
 
-	sW = f.stringWidth(s);
+	sW = font.stringWidth(s);
 	int xx = x;
 
 	// Shift the text left so the caret stays at the right edge, e.g. w=100 and sW=130 give xx = x
@@ -238,7 +238,7 @@ public class
 	{
 	    g.setColor(0xcccccc);
 	    // Highlight the character being cycled. At PtrPos 0 the width of char 0 is used.
-	    g.fillRect(xx + sW - f.charWidth(PtrPos == 0 ? (char) 0 : s.charAt(PtrPos - 1)), y + 1, f.charWidth(PtrPos == 0 ? (char) 0 : s.charAt(PtrPos - 1)), f.getHeight());
+	    g.fillRect(xx + sW - font.charWidth(PtrPos == 0 ? (char) 0 : s.charAt(PtrPos - 1)), y + 1, font.charWidth(PtrPos == 0 ? (char) 0 : s.charAt(PtrPos - 1)), font.getHeight());
 	}
 	else
 	{
@@ -247,7 +247,7 @@ public class
 	}
 
 	g.setColor(0);
-	g.drawString(sA, xx, y + 1, 0);
+	g.drawString(shownText, xx, y + 1, 0);
     }
 
     /**
