@@ -37,10 +37,10 @@ public class
     { "ab", "AB", "01",};
     int digit, lastDigit, cCtr, PtrPos, mode, x, y, w, leftWidth, oWidth, xWidth, h, sW, constraints = 0;
     Graphics Gr;
-    Object Oo;
+    Object listener;
     Font font;
-    Thread t;
-    tick ti;
+    Thread blinkerThread;
+    tick blinker;
 
     static
     {
@@ -59,9 +59,9 @@ public class
      *
      * @param font 	Font in which text is typed
      *
-     * @param Oobj 	Object to be notified about events of GTB
+     * @param listener 	Object to be notified about events of GTB
      */
-    public GTB(int posx, int posy, int wid, Font font, Object Oobj)
+    public GTB(int posx, int posy, int wid, Font font, Object listener)
     {
 	this.font = font;
 	oWidth = font.stringWidth("o") + 2;
@@ -79,9 +79,9 @@ public class
 	sW = 0;
 	text = "";
 
-	Oo = Oobj;
+	this.listener = listener;
 
-	ti = new tick(this);
+	blinker = new tick(this);
 
 
 	repaint();
@@ -148,10 +148,10 @@ public class
     public void show()
     {
 	status = 1;
-	ti.pause = false;
-	// A new Thread is made on each show, with ti as its Runnable; an older one ends after its wait.
-	t = new Thread(ti);
-	t.start();
+	blinker.pause = false;
+	// Each show makes a new Thread with blinker as its Runnable; an older one ends after its wait.
+	blinkerThread = new Thread(blinker);
+	blinkerThread.start();
     }
 
     /**
@@ -207,7 +207,7 @@ public class
 	    for (int ii = 0; ii < text.length(); ii++)
 	    {
 		// Masked text shows the last typed character in clear only during the multi-tap period.
-		if ((ii == PtrPos - 1) && (ti.state != 0))
+		if ((ii == PtrPos - 1) && (blinker.state != 0))
 		{
 		    shownText += text.charAt(PtrPos - 1);
 		}
@@ -234,7 +234,7 @@ public class
 	{
 	    xx = w + x - sW;
 	}
-	if (ti.state != 0)
+	if (blinker.state != 0)
 	{
 	    g.setColor(0xcccccc);
 	    // Highlight the character being cycled. At PtrPos 0 the width of char 0 is used.
@@ -301,18 +301,18 @@ public class
 	{
 	    status = 0;
 	    lastDigit =-1;
-	    if (Oo != null)
+	    if (listener != null)
 	    {
-		((GTBI) Oo).GTBEvent(key + 8);
+		((GTBI) listener).GTBEvent(key + 8);
 	    }
 	    // Stops the blinker loop after its current wait.
-	    ti.pause = true;
+	    blinker.pause = true;
 	}
 	else if ((key >= KEY_NUM0) && (key <= KEY_NUM9))
 	{
 	    // A nonzero tick state marks an open multi-tap period. The blinker hides the caret and,
 	    // after one 500 ms wait, reports key -4 to end the period.
-	    ti.state = 3;
+	    blinker.state = 3;
 
 	    digit = key - KEY_NUM0;
 	    // Pressing the same digit again, outside "01" mode, cycles the last character instead of
@@ -402,17 +402,17 @@ public class
 	    }
 	    else if (key == KEY_POUND)
 	    {
-		if (Oo != null)
+		if (listener != null)
 		{
-		    ((GTBI) Oo).GTBEvent(4);
+		    ((GTBI) listener).GTBEvent(4);
 		}
 
 	    }
 	    else if (key == -5)
 	    {
-		if (Oo != null)
+		if (listener != null)
 		{
-		    ((GTBI) Oo).GTBEvent(5);
+		    ((GTBI) listener).GTBEvent(5);
 		}
 
 	    }
@@ -503,9 +503,9 @@ public class
 		    }
 
 		    //Tick notifies object which listens events of GTB
-                    if (outer.Oo != null)
+                    if (outer.listener != null)
 		    {
-			((GTBI) outer.Oo).GTBEvent(0);
+			((GTBI) outer.listener).GTBEvent(0);
 		    }
 
 		    // 500 miliseconds
@@ -521,7 +521,7 @@ public class
 			}
 		    }
 		}
-		while (!pause && outer.t == Thread.currentThread());
+		while (!pause && outer.blinkerThread == Thread.currentThread());
                 outer.show = false;
 
 	    }

@@ -49,9 +49,9 @@ public class GTBTest
     {
 	while (true)
 	{
-	    synchronized (g.ti)
+	    synchronized (g.blinker)
 	    {
-		if (g.ti.state == 0)
+		if (g.blinker.state == 0)
 		{
 		    return;
 		}

@@ -51,7 +51,7 @@ public class MainTest
 	assertTrue(start() instanceof Main);
 	GTB g = box();
 	assertEquals(1, g.status);
-	assertSame(main, g.Oo);
+	assertSame(main, g.listener);
 	boolean shown = g.show;
 	long end = System.currentTimeMillis() + 2000;
 	while (g.show == shown && System.currentTimeMillis() < end)
@@ -61,7 +61,7 @@ public class MainTest
 	assertNotEquals(shown, g.show);
 	// An exception in Main's tick handler would have ended the blinker.
 	Thread.sleep(1100);
-	assertTrue(g.t.isAlive());
+	assertTrue(g.blinkerThread.isAlive());
     }
 
     @Test
