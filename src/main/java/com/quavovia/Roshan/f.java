@@ -15,9 +15,9 @@ public final class f extends TimerTask {
         CalraRel.classLoaded("com.quavovia.Roshan.f");
     }
 
-    public f(b target, int parameter) {
+    public f(b target, int action) {
         this.target = target;
-        action = parameter;
+        this.action = action;
     }
 
     public void run() {
